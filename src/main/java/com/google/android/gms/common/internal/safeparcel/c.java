@@ -21,9 +21,9 @@ public class c {
     public static void a(Parcel dest, int position) {
         int end = dest.dataPosition();
         dest.setDataPosition(position);
-        int id = dest.readInt();
+        int header = dest.readInt();
         dest.setDataPosition(position);
-        dest.writeInt(id | (end - position - 4));
+        dest.writeInt(header | (end - position - 4));
         dest.setDataPosition(end);
     }
 
