@@ -59,8 +59,7 @@ class ca {
     }
 
     public void a(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         // Uses |= so a write that changes nothing never clears an earlier pending change.
         this.x |= this.h != value;
         this.h = value;
@@ -86,8 +85,7 @@ class ca {
     }
 
     public void b(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         this.x |= this.i != value;
         this.i = value;
     }
@@ -107,8 +105,7 @@ class ca {
     }
 
     public void c(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         this.x |= this.k != value;
         this.k = value;
     }
@@ -125,8 +122,7 @@ class ca {
     }
 
     public void d(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         boolean wasDirty = this.x;
         // Same change tracking as the other setters: once x is true it stays true until a() clears
         // it.
@@ -146,8 +142,7 @@ class ca {
     }
 
     public void e(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         boolean wasDirty = this.x;
         this.x = wasDirty | (this.n != value);
         this.n = value;
@@ -167,8 +162,7 @@ class ca {
     public void f(long value) {
         // Rejects negative values before touching any state.
         c.b(value >= 0);
-        dd context = this.a;
-        context.B();
+        this.a.B();
         boolean wasDirty = this.x;
         this.x = wasDirty | (this.g != value);
         this.g = value;
@@ -181,14 +175,12 @@ class ca {
     }
 
     public long g() {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         return this.h;
     }
 
     public void g(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         this.x |= this.y != value;
         this.y = value;
     }
@@ -200,14 +192,12 @@ class ca {
     }
 
     public long h() {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         return this.i;
     }
 
     public void h(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         this.x |= this.z != value;
         this.z = value;
     }
@@ -218,21 +208,18 @@ class ca {
     }
 
     public void i(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         this.x |= this.q != value;
         this.q = value;
     }
 
     public long j() {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         return this.k;
     }
 
     public void j(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         this.x |= this.r != value;
         this.r = value;
     }
@@ -243,8 +230,7 @@ class ca {
     }
 
     public void k(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         this.x |= this.s != value;
         this.s = value;
     }
@@ -255,8 +241,7 @@ class ca {
     }
 
     public void l(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         this.x |= this.t != value;
         this.t = value;
     }
@@ -267,15 +252,13 @@ class ca {
     }
 
     public void m(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         this.x |= this.v != value;
         this.v = value;
     }
 
     public void n(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         this.x |= this.u != value;
         this.u = value;
     }
@@ -291,8 +274,7 @@ class ca {
     }
 
     public void o(long value) {
-        dd context = this.a;
-        context.B();
+        this.a.B();
         this.x |= this.p != value;
         this.p = value;
     }
