@@ -295,7 +295,7 @@ class ca {
         // it in that range and within int.
         long nextIndex = this.g + 1;
         // Wraps back to zero once the index would exceed Integer.MAX_VALUE.
-        if (nextIndex > 2147483647L) {
+        if (nextIndex > Integer.MAX_VALUE) {
             this.a.f().z().a("Bundle index overflow. appId", cv.a(this.b));
             nextIndex = 0;
         }

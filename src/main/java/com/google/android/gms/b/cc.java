@@ -41,7 +41,7 @@ public class cc implements Parcelable.Creator {
         boolean flag10 = false;
         // Defaults apply when a field id is absent from the parcel: field 9 defaults to true and
         // field 11 to Integer.MIN_VALUE, the rest to null, false or 0.
-        long long11 = -2147483648;
+        long long11 = Integer.MIN_VALUE;
         String string12 = null;
         long long13 = 0;
 
