@@ -7,7 +7,7 @@ import android.util.Log;
  */
 class cv {
     private static final String TAG = "AppMetadata";
-    private final a b = new a();
+    private final a warnings = new a();
 
     /**
      * The form in which an app id goes into a log line.
@@ -17,7 +17,7 @@ class cv {
     }
 
     a z() {
-        return this.b;
+        return this.warnings;
     }
 
     /**

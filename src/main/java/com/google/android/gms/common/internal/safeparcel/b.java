@@ -11,7 +11,7 @@ public class b {
      * Reads the object header and returns the position at which the object ends.
      */
     public static int b(Parcel in) {
-        return d(in, a(in));
+        return fieldEnd(in, a(in));
     }
 
     public static int a(Parcel in) {
@@ -23,32 +23,32 @@ public class b {
     }
 
     public static String k(Parcel in, int header) {
-        int end = d(in, header);
+        int end = fieldEnd(in, header);
         String value = in.readString();
         in.setDataPosition(end);
         return value;
     }
 
     public static long f(Parcel in, int header) {
-        int end = d(in, header);
+        int end = fieldEnd(in, header);
         long value = in.readLong();
         in.setDataPosition(end);
         return value;
     }
 
     public static boolean c(Parcel in, int header) {
-        int end = d(in, header);
+        int end = fieldEnd(in, header);
         boolean value = in.readInt() != 0;
         in.setDataPosition(end);
         return value;
     }
 
     public static void b(Parcel in, int header) {
-        in.setDataPosition(d(in, header));
+        in.setDataPosition(fieldEnd(in, header));
     }
 
     // The position at which the field whose header was just read ends.
-    private static int d(Parcel in, int header) {
+    private static int fieldEnd(Parcel in, int header) {
         return in.dataPosition() + (header & 0xFFFFFF);
     }
 

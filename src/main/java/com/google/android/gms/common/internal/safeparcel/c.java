@@ -12,7 +12,7 @@ public class c {
      * Opens the object header; its length is filled in by a(Parcel, int) with the position given.
      */
     public static int a(Parcel dest) {
-        return b(dest, 0);
+        return openHeader(dest, 0);
     }
 
     /**
@@ -34,24 +34,24 @@ public class c {
         if (value == null && !writeNull) {
             return;
         }
-        int position = b(dest, id);
+        int position = openHeader(dest, id);
         dest.writeString(value);
         a(dest, position);
     }
 
     public static void a(Parcel dest, int id, long value) {
-        int position = b(dest, id);
+        int position = openHeader(dest, id);
         dest.writeLong(value);
         a(dest, position);
     }
 
     public static void a(Parcel dest, int id, boolean value) {
-        int position = b(dest, id);
+        int position = openHeader(dest, id);
         dest.writeInt(value ? 1 : 0);
         a(dest, position);
     }
 
-    private static int b(Parcel dest, int id) {
+    private static int openHeader(Parcel dest, int id) {
         int position = dest.dataPosition();
         dest.writeInt(id << 24);
         return position;
